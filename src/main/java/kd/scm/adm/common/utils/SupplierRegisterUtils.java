@@ -1,7 +1,6 @@
 package kd.scm.adm.common.utils;
 
 import kd.bos.algo.DataSet;
-import kd.bos.algo.Row;
 import kd.bos.context.RequestContext;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
@@ -31,9 +30,8 @@ public class SupplierRegisterUtils {
             if(!dataSet.hasNext()){
                 return null;
             }
-            Row next = dataSet.next();
             // If several users share the number, the lowest id is used.
-            return new SrmUser(next);
+            return new SrmUser(dataSet.next());
         }
     }
 
@@ -51,8 +49,7 @@ public class SupplierRegisterUtils {
             if(!dataSet.hasNext()){
                 return null;
             }
-            Row next = dataSet.next();
-            return new SrmSupplierRegisterInfo(next);
+            return new SrmSupplierRegisterInfo(dataSet.next());
         }
 
     }
