@@ -8,10 +8,10 @@ import kd.bos.servicehelper.QueryServiceHelper;
 public class SupplierRegisterUtils {
 
     //根据手机号或邮箱获取正式用户id
-    public static Long getFormalUserId(String number){
+    public static Long getFormalUserId(String phoneOrEmail){
         // A value matching either phone or email is accepted, but only enabled users count.
         // Ordering by id with a limit of 1 returns the lowest matching id, or null.
-        QFilter qFilter = new QFilter("phone", "=", number).or("email", "=", number).and(new QFilter("enable", "=", "1"));
+        QFilter qFilter = new QFilter("phone", "=", phoneOrEmail).or("email", "=", phoneOrEmail).and(new QFilter("enable", "=", "1"));
         // 查询正式用户数据
         try(DataSet dataSet = QueryServiceHelper.queryDataSet(RequestContext.get().getTraceId(), "bos_user", "id", new QFilter[]{qFilter}, "id", 1)){
             //判断是否存在用户
@@ -39,11 +39,11 @@ public class SupplierRegisterUtils {
      * The argument is matched against phone, not number. Only enabled registrations count, and the
      * lowest id is used.
      */
-    public static SrmSupplierRegisterInfo getSupplierRegisterInfo(String number){
+    public static SrmSupplierRegisterInfo getSupplierRegisterInfo(String phone){
 
         // 查询供应商注册表
         String fieldIds = "id,number,pkId,createtime,status,auditstatus,auditdate";
-        DataSet dataSet = QueryServiceHelper.queryDataSet(RequestContext.get().getTraceId(), "adm_supplierreg", fieldIds, new QFilter[]{new QFilter("phone", "=", number).and(new QFilter("enable", "=", "1"))}, "id");
+        DataSet dataSet = QueryServiceHelper.queryDataSet(RequestContext.get().getTraceId(), "adm_supplierreg", fieldIds, new QFilter[]{new QFilter("phone", "=", phone).and(new QFilter("enable", "=", "1"))}, "id");
         try(dataSet){
             //判断是否存在注册信息
             if(!dataSet.hasNext()){
